@@ -1,0 +1,12 @@
+package net.mcreator.hundredsandthousands.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TimeSetSunriseProcedureProcedure {
+	public static void execute(LevelAccessor world) {
+		// Only a ServerLevel changes the time; on a client level this does nothing.
+		if (world instanceof ServerLevel _level)
+			_level.setDayTime((long) (23000D));
+	}
+}
