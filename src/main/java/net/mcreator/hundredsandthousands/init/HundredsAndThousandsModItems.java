@@ -9,6 +9,7 @@ import net.mcreator.hundredsandthousands.item.IronTripleSwordItem;
 import net.mcreator.hundredsandthousands.item.NetheriteDaggerItem;
 import net.mcreator.hundredsandthousands.item.NetheriteTripleSwordItem;
 import net.mcreator.hundredsandthousands.item.StoneDaggerItem;
+import net.mcreator.hundredsandthousands.item.TorchArrowItem;
 import net.mcreator.hundredsandthousands.item.WoodenDaggerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -42,6 +43,7 @@ public class HundredsAndThousandsModItems {
      */
     public static final DeferredItem<Item> MICROSCOPE = block(HundredsAndThousandsModBlocks.MICROSCOPE);
     public static final DeferredItem<Item> BAROMETER = REGISTRY.register("barometer", BarometerItem::new);
+    public static final DeferredItem<Item> TORCH_ARROW = REGISTRY.register("torch_arrow", TorchArrowItem::new);
 
     // Helper method for registering block items
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

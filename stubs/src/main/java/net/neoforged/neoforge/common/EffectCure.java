@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's EffectCure.
+package net.neoforged.neoforge.common;
+public interface EffectCure {}
