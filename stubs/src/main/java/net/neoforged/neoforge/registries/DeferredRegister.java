@@ -23,9 +23,9 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> {
-			if (event.key == registryKey) event.entries.put(holder.id, holder.value = holder.supplier.get());
-		}));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.key == registryKey) holders.forEach(holder -> event.entries.put(holder.id, holder.value = holder.supplier.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
