@@ -3,8 +3,6 @@ package net.mcreator.hundredsandthousands.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,20 +22,20 @@ public class HundredsAndThousandsModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
             // The microscope is added via its block's item form; this requires a BlockItem to be
             // registered for it, which HundredsAndThousandsModItems does.
-            tabData.accept(((Block) HundredsAndThousandsModBlocks.MICROSCOPE.get()).asItem());
+            tabData.accept(HundredsAndThousandsModBlocks.MICROSCOPE.get().asItem());
         }
 		else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
             // Items appear in the combat tab in this call order. The error block and barometer are
             // not added to any tab here.
-            tabData.accept((ItemLike) HundredsAndThousandsModItems.WOODEN_DAGGER.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.STONE_DAGGER.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.IRON_DAGGER.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.GOLD_DAGGER.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.DIAMOND_DAGGER.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.NETHERITE_DAGGER.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.IRON_TRIPLE_SWORD.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.DIAMOND_TRIPLE_SWORD.get());
-			tabData.accept((ItemLike) HundredsAndThousandsModItems.NETHERITE_TRIPLE_SWORD.get());
+            tabData.accept(HundredsAndThousandsModItems.WOODEN_DAGGER.get());
+			tabData.accept(HundredsAndThousandsModItems.STONE_DAGGER.get());
+			tabData.accept(HundredsAndThousandsModItems.IRON_DAGGER.get());
+			tabData.accept(HundredsAndThousandsModItems.GOLD_DAGGER.get());
+			tabData.accept(HundredsAndThousandsModItems.DIAMOND_DAGGER.get());
+			tabData.accept(HundredsAndThousandsModItems.NETHERITE_DAGGER.get());
+			tabData.accept(HundredsAndThousandsModItems.IRON_TRIPLE_SWORD.get());
+			tabData.accept(HundredsAndThousandsModItems.DIAMOND_TRIPLE_SWORD.get());
+			tabData.accept(HundredsAndThousandsModItems.NETHERITE_TRIPLE_SWORD.get());
         }
     }
 }
