@@ -7,6 +7,6 @@ public class TimeSetSunriseProcedureProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only a ServerLevel changes the time; on a client level this does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime((long) (23000D));
+			_level.setDayTime(23000);
 	}
 }
