@@ -12,7 +12,7 @@ public class HealingEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity.isShiftKeyDown()) {
-			if ((entity instanceof Player _plrCldCheck334 ? _plrCldCheck334.getFoodData().getFoodLevel() : 0) > 18) {
+			if ((entity instanceof Player _player ? _player.getFoodData().getFoodLevel() : 0) > 18) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 3, 5, false, false));
